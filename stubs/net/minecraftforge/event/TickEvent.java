@@ -9,7 +9,6 @@ public class TickEvent {
 
         public ServerTickEvent(Phase phase) {
             this.phase = phase;
-
         }
     }
 }
