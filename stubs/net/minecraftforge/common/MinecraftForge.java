@@ -15,9 +15,9 @@ public class MinecraftForge {
         listeners.add(listener);
     }
 
-    // Calls each @SubscribeEvent method taking the event
+    // Calls each @SubscribeEvent method for the event
     public <T> T post(T event) throws Exception {
-        for (Object listener : listeners) {
+        for (var listener : listeners) {
             for (var method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(listener, event);
