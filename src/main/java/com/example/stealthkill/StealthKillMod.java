@@ -3,7 +3,7 @@ package com.example.stealthkill;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("stealthkill")
+@Mod(StealthKillMod.MOD_ID)
 public class StealthKillMod {
 
     public static final String MOD_ID = "stealthkill";
